@@ -1,0 +1,22 @@
+package ru.zendatix.literature;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void showsBundledWebApp() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    WebView view = (WebView) shadowOf(activity).getContentView();
+    assertTrue(view.getSettings().getJavaScriptEnabled());
+    assertEquals("file:///android_asset/public/index.html", view.getUrl());
+  }
+}
